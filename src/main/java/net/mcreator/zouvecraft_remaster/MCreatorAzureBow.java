@@ -45,7 +45,7 @@ public class MCreatorAzureBow extends Elementszouvecraft_remaster.ModElement {
 
 	public void initElements() {
 		this.elements.items.add(() -> new ItemRanged());
-		this.elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		this.elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletazurebow").setRegistryName("entitybulletazurebow"));
 	}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.inventory.EquipmentSlotType;
+public class ArmorItem extends Item {
+	IArmorMaterial material;
+	EquipmentSlotType slot;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+	public IArmorMaterial func_200880_d() { return material; }
+	public int func_200881_e() { return material.func_200902_b(slot); }
+}

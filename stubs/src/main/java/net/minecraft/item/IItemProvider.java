@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public interface IItemProvider {
+	Item func_199767_j();
+}
