@@ -70,6 +70,7 @@ class ZouvecraftRemasterTest {
 		MCreatorAzureApple.block.func_77654_b(new ItemStack(MCreatorAzureApple.block, 1), player.field_70170_p, player);
 		assertEquals(1, player.func_70660_b(Effects.field_76428_l).func_76458_c());
 		assertEquals(2400, player.func_70660_b(Effects.field_76444_x).func_76459_b());
+		MCreatorAzureAppleFoodEaten.executeProcedure(new java.util.HashMap<>());
 	}
 
 	@Test
@@ -84,9 +85,13 @@ class ZouvecraftRemasterTest {
 	}
 
 	@Test
-	void theArrowSpawnsOnClientsAndRendersAsAnArrow() {
-		SpawnEntity packet = (SpawnEntity) ((ArrowCustomEntity) MCreatorAzureBow.arrow.func_200721_a(new World(false))).func_213297_N();
+	void theArrowSpawnsOnClientsRendersAsAnArrowAndDiesInTheGround() {
+		ArrowCustomEntity arrow = (ArrowCustomEntity) MCreatorAzureBow.arrow.func_200721_a(new World(false));
+		SpawnEntity packet = (SpawnEntity) arrow.func_213297_N();
 		assertTrue(packet.getEntity().func_200600_R().customClientSpawn(packet, new World(true)) instanceof ArrowCustomEntity);
 		assertTrue(RenderingRegistry.entityRenderers.get(ArrowCustomEntity.class).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
+		arrow.field_70254_i = true;
+		arrow.func_70071_h_();
+		assertTrue(arrow.field_70128_L);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a;
-	protected boolean field_70254_i;
+	public boolean field_70254_i;
 	Entity shooter;
 	boolean critical;
 	double damage = 2;
