@@ -52,8 +52,9 @@ class ZouvecraftRemasterTest {
 
 	@Test
 	void toolsAndArmorTakeTheirTiersAndOnlyTheIngotRepairsThem() {
-		assertEquals("2500 1 473 559 11", MCreatorAzureShovel.block.func_77612_l() + " " + MCreatorAzureHoe.block.func_77612_l() + " "
-				+ MCreatorAzureArmor.helmet.func_77612_l() + " " + MCreatorAzureArmor.boots.func_77612_l() + " " + ((ArmorItem) MCreatorAzureArmor.body).func_200881_e());
+		assertEquals("1600 2500 1 473 559 11", MCreatorAzurePickaxe.block.func_77612_l() + " " + MCreatorAzureShovel.block.func_77612_l() + " "
+				+ MCreatorAzureHoe.block.func_77612_l() + " " + MCreatorAzureArmor.helmet.func_77612_l() + " " + MCreatorAzureArmor.boots.func_77612_l() + " "
+				+ ((ArmorItem) MCreatorAzureArmor.body).func_200881_e());
 		assertTrue(((ArmorItem) MCreatorAzureArmor.legs).func_200880_d().func_200898_c().test(new ItemStack(MCreatorAzureIngot.block, 1)));
 		assertFalse(((TieredItem) MCreatorAzureAxe.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151032_g, 1)));
 	}

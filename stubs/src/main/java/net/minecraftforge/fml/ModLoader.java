@@ -23,7 +23,6 @@ public class ModLoader {
 		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			ModFileInfo info = new ModFileInfo();
-			Set<AnnotationData> annotations = info.getFile().getScanResult().getAnnotations();
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path path : (Iterable<Path>) Files.walk(root)::iterator)
@@ -31,7 +30,7 @@ public class ModLoader {
 					Class<?> c = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), true, loader);
 					classes.add(c);
 					for (java.lang.annotation.Annotation a : c.getAnnotations())
-						annotations.add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
+						info.getFile().getScanResult().getAnnotations().add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 				}
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class)) {
