@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 public class EffectInstance {
 	Effect potion;
-	final int duration, amplifier;
+	int duration, amplifier;
 	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public Effect func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
