@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.*;
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> implements IItemProvider {
-	BlockState defaultState = new BlockState();
 	public Block(Block.Properties properties) {}
-	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(getRegistryName()); }
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) { return new ArrayList<>(); }
 	public net.minecraft.util.BlockRenderLayer func_180664_k() { return net.minecraft.util.BlockRenderLayer.SOLID; }

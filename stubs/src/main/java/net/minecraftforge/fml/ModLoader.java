@@ -14,7 +14,6 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-
 	public static void loadMods() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
