@@ -38,7 +38,7 @@ public class MCreatorAzureHoe extends Elementszouvecraft_remaster.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 0.5f, (new Item.Properties()).func_200916_a(MCreatorZouvecraftRemaster.tab)) {
 		}.setRegistryName("azurehoe"));

@@ -27,11 +27,11 @@ class ZouvecraftRemasterTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151032_g, arrows));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MCreatorAzureBow.block, 1));
 		return player;
 	}
 
 	static World release(ServerPlayerEntity player) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MCreatorAzureBow.block, 1));
 		MCreatorAzureBow.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		MCreatorAzureBow.block.func_77615_a(player.func_184607_cu(), player.field_70170_p, player, 0);
 		return player.field_70170_p;
@@ -56,7 +56,8 @@ class ZouvecraftRemasterTest {
 				+ MCreatorAzureHoe.block.func_77612_l() + " " + MCreatorAzureArmor.helmet.func_77612_l() + " " + MCreatorAzureArmor.boots.func_77612_l() + " "
 				+ ((ArmorItem) MCreatorAzureArmor.body).func_200881_e());
 		assertTrue(((ArmorItem) MCreatorAzureArmor.legs).func_200880_d().func_200898_c().test(new ItemStack(MCreatorAzureIngot.block, 1)));
-		assertFalse(((TieredItem) MCreatorAzureAxe.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151032_g, 1)));
+		for (Item tool : new Item[] { MCreatorAzureAxe.block, MCreatorAzureHoe.block })
+			assertFalse(((TieredItem) tool).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151032_g, 1)));
 	}
 
 	@Test
@@ -82,7 +83,10 @@ class ZouvecraftRemasterTest {
 		assertTrue(arrow.func_70241_g() && arrow.func_70242_d() == 5 && player.func_184607_cu().func_77952_i() == 1);
 		assertEquals(2, player.field_71071_by.func_70301_a(0).func_190916_E());
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) release(player(true, 0)).entities.get(0)).field_70251_a);
-		assertTrue(release(player(false, 0)).entities.isEmpty());
+		ServerPlayerEntity archer = player(false, 0);
+		assertTrue(release(archer).entities.isEmpty());
+		archer.func_184607_cu().enchantments.put(net.minecraft.enchantment.Enchantments.field_185312_x, 1);
+		assertFalse(release(archer).entities.isEmpty());
 	}
 
 	@Test

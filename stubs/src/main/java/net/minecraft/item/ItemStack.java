@@ -6,6 +6,7 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	Item item;
 	int count, damage;
+	public Map<Object, Integer> enchantments = new HashMap<>();
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public int func_190916_E() { return count; }
