@@ -48,12 +48,12 @@ public class MCreatorAzureArmor extends Elementszouvecraft_remaster.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAzureIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAzureIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -64,7 +64,7 @@ public class MCreatorAzureArmor extends Elementszouvecraft_remaster.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 5;
+				return 5f;
 			}
 		};
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

@@ -18,7 +18,7 @@ public class MCreatorAzureHoe extends Elementszouvecraft_remaster.ModElement {
 	public void initElements() {
 		this.elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 1;
+				return 1;
 			}
 
 			public float func_200928_b() {
@@ -30,7 +30,7 @@ public class MCreatorAzureHoe extends Elementszouvecraft_remaster.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {

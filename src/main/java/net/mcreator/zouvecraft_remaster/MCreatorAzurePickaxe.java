@@ -39,7 +39,7 @@ public class MCreatorAzurePickaxe extends Elementszouvecraft_remaster.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAzureIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAzureIngot.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorZouvecraftRemaster.tab)) {
 		}.setRegistryName("azurepickaxe"));

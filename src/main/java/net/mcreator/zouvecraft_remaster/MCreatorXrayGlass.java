@@ -2,7 +2,6 @@ package net.mcreator.zouvecraft_remaster;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -29,9 +28,9 @@ public class MCreatorXrayGlass extends Elementszouvecraft_remaster.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorZouvecraftRemaster.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorZouvecraftRemaster.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
