@@ -85,7 +85,7 @@ public class MCreatorAzureBow extends Elementszouvecraft_remaster.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == Items.field_151032_g)) {
 						slotID = i;
 						break;
 					}
@@ -172,10 +172,6 @@ public class MCreatorAzureBow extends Elementszouvecraft_remaster.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
