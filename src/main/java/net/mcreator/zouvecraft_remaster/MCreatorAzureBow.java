@@ -90,7 +90,8 @@ public class MCreatorAzureBow extends Elementszouvecraft_remaster.ModElement {
 						break;
 					}
 				}
-				boolean flag = ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1));
+				boolean infinite = EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean flag = ((entity.field_71075_bZ.field_75098_d) || infinite || (slotID != -1));
 				if (flag) {
 					float power = 1.5f;
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
@@ -107,7 +108,7 @@ public class MCreatorAzureBow extends Elementszouvecraft_remaster.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+					if (entity.field_71075_bZ.field_75098_d || infinite) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
