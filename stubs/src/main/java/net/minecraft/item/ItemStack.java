@@ -16,5 +16,10 @@ public class ItemStack {
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_77984_f() { return item.func_77612_l() > 0; }
 	public boolean func_96631_a(int amount, Random random, net.minecraft.entity.player.ServerPlayerEntity player) { return func_77984_f() && (damage += amount) >= item.func_77612_l(); }
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) { if (func_96631_a(amount, null, null)) { onBroken.accept(entity); func_190918_g(1); } }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (func_96631_a(amount, null, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+		}
+	}
 }
